@@ -15,4 +15,11 @@ public class DCExternalMail extends ClientDocument {
 		doc.addRule(new R_RunMiddleEvent(), 1035);
 	}
 
+	public static void main(String[] args) {
+		DExternalMail doc = new DExternalMail();
+		new DCExternalMail().initRules(doc, new VDExternalMail());
+		for (String a : args)
+			doc.applyMiddleEvent(Integer.parseInt(a), doc);
+	}
+
 }

@@ -1,0 +1,7 @@
+package so.externalmail.client;
+
+public class VDExternalMail {
+
+	public int page;
+
+}

@@ -1,0 +1,5 @@
+package so.kernel.client;
+
+public class ClientDocument {
+
+}

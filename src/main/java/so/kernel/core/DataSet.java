@@ -1,0 +1,5 @@
+package so.kernel.core;
+
+public class DataSet {
+
+}

@@ -1,0 +1,7 @@
+package so.kernel.core;
+
+public interface KernelEvent {
+
+	Object getSource();
+
+}
