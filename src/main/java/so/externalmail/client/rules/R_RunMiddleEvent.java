@@ -11,8 +11,7 @@ public class R_RunMiddleEvent extends Rule {
 	protected void apply(KernelEvent e) {
 		// Events from a source that is not a DExternalMail throw ClassCastException here.
 		DExternalMail doc = (DExternalMail)e.getSource();
-		DataSet source = new DataSet();
-		doc.applyMiddleEvent(1034,source);
+		doc.applyMiddleEvent(1034, new DataSet());
 	}
 
 }
